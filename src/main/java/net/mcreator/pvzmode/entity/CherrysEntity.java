@@ -1,0 +1,25 @@
+package net.mcreator.pvzmode.entity;
+
+import net.mcreator.pvzmode.init.PvzmodeModEntities;
+import net.mcreator.pvzmode.init.PvzmodeModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class CherrysEntity extends AbstractArrow implements ItemSupplier {
+	public CherrysEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PvzmodeModEntities.CHERRYS.get(), world);
+	}
+
+	public CherrysEntity(EntityType<? extends CherrysEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(PvzmodeModItems.CHERRY.get());
+	}
+}
