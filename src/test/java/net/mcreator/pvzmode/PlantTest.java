@@ -36,7 +36,7 @@ class PlantTest extends ModTest {
 			ServerPlayer player = holding(new ServerPlayer(level), new ItemStack(upgrade, 2));
 			shooter.interact(player, InteractionHand.MAIN_HAND);
 			assertEquals(1, player.m_21205_().getCount());
-			Entity plant = level.entities.get(1);
+			Entity plant = level.entities.get(level.entities.size() - 1);
 			assertSame(upgraded, plant.m_6095_());
 			assertEquals(List.of(shooter.m_20185_(), shooter.m_20186_() + 1, shooter.m_20189_()), List.of(plant.m_20185_(), plant.m_20186_(), plant.m_20189_()));
 			assertEquals(0, shooter.getHealth());
@@ -98,6 +98,7 @@ class PlantTest extends ModTest {
 		var fire = spawn(level, PvzmodeModEntities.PEA_S_FIRE);
 		assertInstanceOf(SmallFireball.class, fire.passengers.get(0));
 		assertSame(fire, fire.passengers.get(0).vehicle);
+		assertTrue(level.entities.contains(fire.passengers.get(0)));
 		tick(level, 9);
 		assertTrue(level.particles.isEmpty());
 		tick(level, 1);

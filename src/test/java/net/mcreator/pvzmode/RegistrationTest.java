@@ -116,7 +116,7 @@ class RegistrationTest extends ModTest {
 				assertTrue(mob.getHealth() > 0);
 				assertEquals(List.of(4.5, 70.0, 5.5), List.of(mob.m_20185_(), mob.m_20186_(), mob.m_20189_()));
 			}
-		assertEquals(10, level.entities.size());
+		assertEquals(11, level.entities.size());
 	}
 
 	@Test

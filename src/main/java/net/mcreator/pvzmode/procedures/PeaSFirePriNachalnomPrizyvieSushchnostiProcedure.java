@@ -10,6 +10,10 @@ public class PeaSFirePriNachalnomPrizyvieSushchnostiProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		(world instanceof Level _level ? new SmallFireball(EntityType.f_20527_, _level) : null).m_20329_(entity);
+		if (world instanceof Level _level) {
+			SmallFireball _fireball = new SmallFireball(EntityType.f_20527_, _level);
+			_fireball.m_20329_(entity);
+			_level.m_7967_(_fireball);
+		}
 	}
 }
