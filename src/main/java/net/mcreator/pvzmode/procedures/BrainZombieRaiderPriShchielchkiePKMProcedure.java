@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class BrainZombieRaiderPriShchielchkiePKMProcedure {
@@ -23,11 +22,11 @@ public class BrainZombieRaiderPriShchielchkiePKMProcedure {
 		// This uses the client Minecraft instance, so it must stay behind the client-side world
 		// check.
 		if (world.m_5776_())
-			Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack((ItemLike) PvzmodeModItems.BRAIN_ZOMBIE_RAIDER.get()));
+			Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(PvzmodeModItems.BRAIN_ZOMBIE_RAIDER.get()));
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack((ItemLike) PvzmodeModItems.BRAIN_ZOMBIE_RAIDER.get());
+			ItemStack _stktoremove = new ItemStack(PvzmodeModItems.BRAIN_ZOMBIE_RAIDER.get());
 			// Matching is by item type only, so one item from any stack of that type is taken.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

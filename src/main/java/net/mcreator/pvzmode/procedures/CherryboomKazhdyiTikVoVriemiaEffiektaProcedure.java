@@ -5,7 +5,6 @@ import net.mcreator.pvzmode.init.PvzmodeModMobEffects;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -25,7 +24,7 @@ public class CherryboomKazhdyiTikVoVriemiaEffiektaProcedure {
 			});
 		} else {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) PvzmodeModMobEffects.CHERRYBOOM.get());
+				_entity.m_21195_(PvzmodeModMobEffects.CHERRYBOOM.get());
 		}
 	}
 }

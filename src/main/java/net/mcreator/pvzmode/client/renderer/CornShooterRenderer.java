@@ -10,7 +10,7 @@ public class CornShooterRenderer extends MobRenderer<CornShooterEntity, Modelpvz
 	public CornShooterRenderer(EntityRendererProvider.Context context) {
 		// The layer must be registered with Modelpvz7.createBodyLayer under LAYER_LOCATION. The
 		// last argument, 0.5, is the shadow radius in blocks.
-		super(context, new Modelpvz7<>(context.m_174023_(Modelpvz7.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new Modelpvz7<>(context.m_174023_(Modelpvz7.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class DablePeaShoterRenderer extends MobRenderer<DablePeaShoterEntity, Mo
 	public DablePeaShoterRenderer(EntityRendererProvider.Context context) {
 		// This model is also used by PeaShooterRenderer. Only the texture differs, so both images
 		// must follow ModelCustomModel's UV layout.
-		super(context, new ModelCustomModel<>(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelCustomModel<>(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class NutletRenderer extends MobRenderer<NutletEntity, Modeloreh<NutletEn
 	public NutletRenderer(EntityRendererProvider.Context context) {
 		// The layer for Modeloreh must be registered before renderers are created. The shadow
 		// radius is 0.5 blocks.
-		super(context, new Modeloreh<>(context.m_174023_(Modeloreh.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new Modeloreh<>(context.m_174023_(Modeloreh.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

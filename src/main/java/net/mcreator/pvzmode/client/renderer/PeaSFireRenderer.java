@@ -10,7 +10,7 @@ public class PeaSFireRenderer extends MobRenderer<PeaSFireEntity, Modelpvz6<PeaS
 	public PeaSFireRenderer(EntityRendererProvider.Context context) {
 		// The layer for Modelpvz6 must be registered under its LAYER_LOCATION. The shadow radius
 		// is half a block.
-		super(context, new Modelpvz6<>(context.m_174023_(Modelpvz6.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new Modelpvz6<>(context.m_174023_(Modelpvz6.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class PeaSFrozenRenderer extends MobRenderer<PeaSFrozenEntity, Modelpvz4<
 	public PeaSFrozenRenderer(EntityRendererProvider.Context context) {
 		// Modelpvz4 is baked from its registered layer. The last argument sets a half-block shadow
 		// radius.
-		super(context, new Modelpvz4<>(context.m_174023_(Modelpvz4.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new Modelpvz4<>(context.m_174023_(Modelpvz4.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class PeaShooterRenderer extends MobRenderer<PeaShooterEntity, ModelCusto
 	public PeaShooterRenderer(EntityRendererProvider.Context context) {
 		// This renderer shares ModelCustomModel with DablePeaShoterRenderer. The two differ only
 		// in the texture returned below.
-		super(context, new ModelCustomModel<>(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelCustomModel<>(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

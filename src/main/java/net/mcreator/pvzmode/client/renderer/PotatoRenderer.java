@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class PotatoRenderer extends MobRenderer<PotatoEntity, Modelpvz3<PotatoEntity>> {
 	public PotatoRenderer(EntityRendererProvider.Context context) {
 		// Modelpvz3 is baked from its registered layer. The shadow radius is 0.5 blocks.
-		super(context, new Modelpvz3<>(context.m_174023_(Modelpvz3.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new Modelpvz3<>(context.m_174023_(Modelpvz3.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class SunnysunflowerRenderer extends MobRenderer<SunnysunflowerEntity, Mo
 	public SunnysunflowerRenderer(EntityRendererProvider.Context context) {
 		// A shadow radius of 0 means no shadow is drawn under this entity, unlike the other
 		// renderers here.
-		super(context, new Modelpodsoll<>(context.m_174023_(Modelpodsoll.LAYER_LOCATION)), (float) 0f);
+		super(context, new Modelpodsoll<>(context.m_174023_(Modelpodsoll.LAYER_LOCATION)), 0f);
 	}
 
 	@Override

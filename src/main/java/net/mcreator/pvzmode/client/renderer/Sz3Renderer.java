@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Sz3Renderer extends MobRenderer<Sz3Entity, Modelnullnbg<Sz3Entity>> {
 	public Sz3Renderer(EntityRendererProvider.Context context) {
-		super(context, new Modelnullnbg<>(context.m_174023_(Modelnullnbg.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new Modelnullnbg<>(context.m_174023_(Modelnullnbg.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

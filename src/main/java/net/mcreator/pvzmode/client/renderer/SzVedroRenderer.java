@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SzVedroRenderer extends MobRenderer<SzVedroEntity, Modelnullnbg<SzVedroEntity>> {
 	public SzVedroRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelnullnbg<>(context.m_174023_(Modelnullnbg.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new Modelnullnbg<>(context.m_174023_(Modelnullnbg.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

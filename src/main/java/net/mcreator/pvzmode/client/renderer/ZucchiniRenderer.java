@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ZucchiniRenderer extends MobRenderer<ZucchiniEntity, Modelpvz5<ZucchiniEntity>> {
 	public ZucchiniRenderer(EntityRendererProvider.Context context) {
 		// Modelpvz5 is baked from its registered layer. The shadow radius is half a block.
-		super(context, new Modelpvz5<>(context.m_174023_(Modelpvz5.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new Modelpvz5<>(context.m_174023_(Modelpvz5.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
