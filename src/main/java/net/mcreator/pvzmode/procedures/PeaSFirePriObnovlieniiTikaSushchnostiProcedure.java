@@ -16,14 +16,14 @@ public class PeaSFirePriObnovlieniiTikaSushchnostiProcedure {
 			entity.getPersistentData().m_128347_("firee", 0);
 			// All eight share one position; the last three arguments differ horizontally around a
 			// fixed upward 0.05.
-			world.m_7106_(ParticleTypes.f_123744_, x, y + 0, z, 0.05, 0.05, 0);
-			world.m_7106_(ParticleTypes.f_123744_, x, y + 0, z, 0, 0.05, 0.05);
-			world.m_7106_(ParticleTypes.f_123744_, x, y + 0, z, 0, 0.05, -0.05);
-			world.m_7106_(ParticleTypes.f_123744_, x, y + 0, z, 0.05, 0.05, -0.05);
-			world.m_7106_(ParticleTypes.f_123744_, x, y + 0, z, -0.05, 0.05, 0);
-			world.m_7106_(ParticleTypes.f_123744_, x, y + 0, z, -0.05, 0.05, 0.05);
-			world.m_7106_(ParticleTypes.f_123744_, x, y + 0, z, 0.05, 0.05, 0.05);
-			world.m_7106_(ParticleTypes.f_123744_, x, y + 0, z, -0.05, 0.05, -0.05);
+			world.m_7106_(ParticleTypes.f_123744_, x, y, z, 0.05, 0.05, 0);
+			world.m_7106_(ParticleTypes.f_123744_, x, y, z, 0, 0.05, 0.05);
+			world.m_7106_(ParticleTypes.f_123744_, x, y, z, 0, 0.05, -0.05);
+			world.m_7106_(ParticleTypes.f_123744_, x, y, z, 0.05, 0.05, -0.05);
+			world.m_7106_(ParticleTypes.f_123744_, x, y, z, -0.05, 0.05, 0);
+			world.m_7106_(ParticleTypes.f_123744_, x, y, z, -0.05, 0.05, 0.05);
+			world.m_7106_(ParticleTypes.f_123744_, x, y, z, 0.05, 0.05, 0.05);
+			world.m_7106_(ParticleTypes.f_123744_, x, y, z, -0.05, 0.05, -0.05);
 		}
 	}
 }
